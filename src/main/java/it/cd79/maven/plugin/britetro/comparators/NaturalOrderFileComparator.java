@@ -1,5 +1,6 @@
 package it.cd79.maven.plugin.britetro.comparators;
 
+import it.cd79.maven.plugin.britetro.audit.AuditCountersFactory;
 import it.cd79.maven.plugin.britetro.manifest.model.imports.File;
 
 import java.util.Comparator;
@@ -10,6 +11,9 @@ import java.util.Comparator;
  * @see java.util.Comparator
  */
 public class NaturalOrderFileComparator implements Comparator<File> {
+
+	/** The name of the counter that counts every comparison of two files. */
+	public static final String AUDIT_COUNTER = "NaturalOrderFileComparator";
 
 	/**
 	 * Compares two intances of entries (britetro file)
@@ -23,8 +27,10 @@ public class NaturalOrderFileComparator implements Comparator<File> {
 	public int compare(File o1, File o2) {
 		// Orders files by plain String comparison of their destinations, which is case-sensitive
 		// and by character code. A null destination throws NullPointerException.
-		return o1.getDestination()
+		int result = o1.getDestination()
 				.compareTo(o2.getDestination());
+		AuditCountersFactory.getInstance(AUDIT_COUNTER).plusOne(o1, o2, result);
+		return result;
 	}
 
 }

@@ -1,5 +1,7 @@
 package it.cd79.maven.plugin.britetro.manifest.model.explorertypes;
 
+import it.cd79.maven.plugin.britetro.manifest.model.imports.Accessentry;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

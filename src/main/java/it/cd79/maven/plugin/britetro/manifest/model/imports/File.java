@@ -1,5 +1,8 @@
 package it.cd79.maven.plugin.britetro.manifest.model.imports;
 
+import it.cd79.maven.plugin.britetro.comparators.NaturalOrderFileComparator;
+import it.cd79.maven.plugin.britetro.manifest.model.resourcetypes.Properties;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -29,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
     "accesscontrol"
 })
 @XmlRootElement(name = "file")
-public class File {
+public class File implements Comparable<File> {
 
     // The source is optional. It can be null for entries that have no content of their own, such
     // as folders.
@@ -66,6 +69,13 @@ public class File {
     protected Relations relations;
     @XmlElement(required = true)
     protected Accesscontrol accesscontrol;
+
+
+    // Ordering comes from NaturalOrderFileComparator, which also counts each comparison.
+    @Override
+    public int compareTo(File o) {
+        return new NaturalOrderFileComparator().compare(this, o);
+    }
 
 
     public String getSource() {

@@ -1,6 +1,11 @@
 package it.cd79.maven.plugin.britetro.manifest.model.imports;
 
+import it.cd79.maven.plugin.britetro.manifest.model.explorertypes.Entry;
 import it.cd79.maven.plugin.britetro.manifest.model.modules.Module;
+import it.cd79.maven.plugin.britetro.manifest.model.modules.Resource;
+import it.cd79.maven.plugin.britetro.manifest.model.modules.Resources;
+import it.cd79.maven.plugin.britetro.manifest.model.resourcetypes.Properties;
+import it.cd79.maven.plugin.britetro.manifest.model.resourcetypes.Property;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
