@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import it.cd79.maven.plugin.britetro.manifest.model.modules.Britetro;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 import javax.xml.bind.JAXBContext;
@@ -25,8 +25,7 @@ public class ModelTest {
             xml = scanner.useDelimiter("\\A").next();
         }
         JAXBContext context = JAXBContext.newInstance(Britetro.class);
-        Object britetro = context.createUnmarshaller().unmarshal(
-                new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        Object britetro = context.createUnmarshaller().unmarshal(new StringReader(xml));
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter written = new StringWriter();
