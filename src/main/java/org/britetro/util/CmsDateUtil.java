@@ -9,7 +9,7 @@ import java.util.TimeZone;
 public final class CmsDateUtil {
   protected static final TimeZone GMT_TIMEZONE = TimeZone.getTimeZone("GMT");
   /**
-   * SimpleDateFormat is not thread-safe, and this shared instance is not synchronized. The US
+   * SimpleDateFormat is not thread-safe, so getHeaderDate synchronizes on the class. The US
    * locale keeps day and month names in English whatever the default locale is.
    */
   protected static final DateFormat HEADER_DEFAULT = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
@@ -23,7 +23,7 @@ public final class CmsDateUtil {
    * @param dateMillis the date to format
    * @return the HTTP header conform String format of the provided date
    */
-  public static String getHeaderDate(long dateMillis) {
+  public static synchronized String getHeaderDate(long dateMillis) {
 
     // The reference comparison is true until the first call has set GMT, because getTimeZone
     // returns a clone. Later calls may still clone and set the zone again, which gives the same
