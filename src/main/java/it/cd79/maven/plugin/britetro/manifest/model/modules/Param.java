@@ -64,9 +64,7 @@ public class Param {
    *
    * @return possible object is {@link String }
    */
-  public String getvalue() {
-    // The lowercase accessor names getvalue and setvalue don't follow bean naming. Because access
-    // is by field, JAXB binding does not depend on them.
+  public String getValue() {
     return value;
   }
 
@@ -75,7 +73,7 @@ public class Param {
    *
    * @param value allowed object is {@link String }
    */
-  public void setvalue(String value) {
+  public void setValue(String value) {
     this.value = value;
   }
 

@@ -69,9 +69,7 @@ public class Mapping {
    * @return possible object is {@link String }
    * 
    */
-  public String getvalue() {
-    // The lowercase accessor names do not matter to JAXB here, because field access binds the
-    // fields directly and ignores getters and setters.
+  public String getValue() {
     return value;
   }
 
@@ -81,7 +79,7 @@ public class Mapping {
    * @param value allowed object is {@link String }
    * 
    */
-  public void setvalue(String value) {
+  public void setValue(String value) {
     this.value = value;
   }
 
