@@ -4,23 +4,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AuditCountersFactory {
-	private static Map<String, AuditCounter> instance;
+	private static Map<String, AuditCounter> counters;
 
 	/**
 	 * Returns the one counter kept for this name and creates it on first request. The map is
 	 * created lazily and is not synchronized, so concurrent first calls can create duplicate
 	 * counters.
 	 */
-	public static AuditCounter getInstance(String counter) {
-		if (instance == null) {
-			instance = new HashMap<String, AuditCounter>();
+	public static AuditCounter getInstance(String counterName) {
+		if (counters == null) {
+			counters = new HashMap<String, AuditCounter>();
 		}
 
-		if (!instance.containsKey(counter)) {
-			instance.put(counter, new AuditCounter(counter));
+		if (!counters.containsKey(counterName)) {
+			counters.put(counterName, new AuditCounter(counterName));
 		}
 
-		return instance.get(counter);
+		return counters.get(counterName);
 	}
 
 	private AuditCountersFactory() {}
