@@ -3,6 +3,7 @@ package it.cd79.maven.plugin.britetro;
 import it.cd79.maven.plugin.britetro.exceptions.NoFileTypeException;
 import it.cd79.maven.plugin.britetro.manifest.model.imports.Accesscontrol;
 import it.cd79.maven.plugin.britetro.manifest.model.imports.Export;
+import it.cd79.maven.plugin.britetro.manifest.model.imports.Files;
 import it.cd79.maven.plugin.britetro.manifest.model.imports.Info;
 import it.cd79.maven.plugin.britetro.manifest.model.imports.Relations;
 import it.cd79.maven.plugin.britetro.manifest.model.modules.Module;
@@ -73,7 +74,7 @@ public class ManifestMojo extends AbstractMojo {
 			info.setExportVersion("7");
 			export.setInfo(info);
 
-			export.setFiles(new it.cd79.maven.plugin.britetro.manifest.model.imports.Files());
+			export.setFiles(new Files());
 			addFiles(vfsDirectory, export);
 
 			manifestFile.getAbsoluteFile().getParentFile().mkdirs();
